@@ -47,11 +47,10 @@ public class ResourcesTest {
 
     @Test
     public void eachDrawableAndMipmapLoadsAndEachRawFileOpens() throws Exception {
-        for (Field field : R.drawable.class.getDeclaredFields()) {
-            assertNotNull(field.getName(), resources.getDrawable(field.getInt(null), null));
-        }
-        for (Field field : R.mipmap.class.getDeclaredFields()) {
-            assertNotNull(field.getName(), resources.getDrawable(field.getInt(null), null));
+        for (Class<?> type : new Class<?>[] {R.drawable.class, R.mipmap.class}) {
+            for (Field field : type.getDeclaredFields()) {
+                assertNotNull(field.getName(), resources.getDrawable(field.getInt(null), null));
+            }
         }
         for (Field field : R.raw.class.getDeclaredFields()) {
             resources.openRawResource(field.getInt(null)).close();
